@@ -1,0 +1,54 @@
+package obrolia.idealphysics;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+
+/**
+ * This screen shows the alternating-current notes from bundled assets inside a zoomable WebView.
+ */
+public class EM_Notes_AC extends AppCompatActivity
+{
+    WebView AC;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_em__notes__ac);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        // Each tap starts a new Home with no flags, adding to the back stack.
+        Button homeButton = (Button)findViewById(R.id.home);
+        homeButton.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                Intent intent = new Intent(obrolia.idealphysics.EM_Notes_AC.this,Home.class);
+                startActivity(intent);
+            }
+        });
+
+        // This only works after setSupportActionBar. Called earlier, it returns null and the next
+        // line throws.
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setHomeAsUpIndicator(R.drawable.back3);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setSubtitle("Alternating-Current Circuits");
+
+        // JavaScript and zoom are enabled before loadUrl so the asset page renders with them from
+        // the first load.
+        this.AC = (WebView)findViewById(R.id.AC);
+        this.AC.getSettings().setJavaScriptEnabled(true);
+        this.AC.getSettings().setBuiltInZoomControls(true);
+        AC.loadUrl("file:///android_asset/em/EM_AC.html");
+    }
+}
