@@ -187,11 +187,11 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
      * list.
      */
     private void makeCalculations(){
-        // Empty text and a lone "." are screened out because Double.valueOf throws
-        // NumberFormatException on both. With either, the tap does nothing and the last result
-        // stays shown. Other text Double.valueOf cannot parse, such as "-" or "1e", still passes
-        // this check and throws on the next line.
-        if(!input.getText().toString().equals("") && !input.getText().toString().equals(".")){
+        // The field takes signed decimals, so empty text, a lone "." or "-", and "-." are the
+        // only text that is no number. They are screened out because Double.valueOf throws
+        // NumberFormatException on each. With any of them, the tap does nothing and the last
+        // result stays shown.
+        if(!input.getText().toString().matches("-?\\.?")){
             double get_data = Double.valueOf(input.getText().toString());
             // Stays 0 when the from/to pair matches no case. A label absent from these tables
             // therefore shows "0.00000" plus the unit name rather than an error.
@@ -468,7 +468,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data * 3.937e-5;
                             break;
                         case "Yards (yd)":
-                            convert = get_data * 1.936e-6;
+                            convert = get_data * 1.09361e-6;
                             break;
                         case "Angstroms (A)":
                             convert = get_data * 1e4;
@@ -568,7 +568,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data * 0.027777;
                             break;
                         case "Angstroms (A)":
-                            convert = get_data * 3.048e9;
+                            convert = get_data * 2.54e8;
                             break;
                         case "Light Years (ly)":
                             convert = get_data * 2.6847e-18;
@@ -615,7 +615,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data;
                             break;
                         case "Angstroms (A)":
-                            convert = get_data * 9.144;
+                            convert = get_data * 9.144e9;
                             break;
                         case "Light Years (ly)":
                             convert = get_data * 9.66522e-17;
@@ -851,7 +851,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data;
                             break;
                         case "Square Inches (in.2)":
-                            convert = get_data * 0.0155;
+                            convert = get_data * 0.155;
                             break;
                         case "Square Feet (ft2)":
                             convert = get_data * 1.07639e-3;
@@ -960,7 +960,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data * 2.64172e-1;
                             break;
                         case "Cubic Feet (ft3)":
-                            convert = get_data * 3.53147e-1;
+                            convert = get_data * 3.53147e-2;
                             break;
                     }
                     break;
@@ -1248,7 +1248,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data * 9.11344e-1;
                             break;
                         case "Miles per Minute (mi/min)":
-                            convert = get_data * 1.35620e-2;
+                            convert = get_data * 1.03562e-2;
                             break;
                         case "Kilometers per Hour (km/h)":
                             convert = get_data;
@@ -1433,10 +1433,10 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data * 1.822890e3;
                             break;
                         case "Neutron Mass (mn)":
-                            convert = get_data * 1.008664;
+                            convert = get_data * 0.99141042;
                             break;
                         case "Proton Mass (mp)":
-                            convert = get_data * 1.00727647;
+                            convert = get_data * 0.992776095;
                             break;
                     }
                     break;
@@ -1481,7 +1481,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data * 1.147690653e-28;
                             break;
                         case "Atomic mass (u)":
-                            convert = get_data * 0.99141042;
+                            convert = get_data * 1.008664;
                             break;
                         case "Electron Mass (me)":
                             convert = get_data * 1.838683660663e3;
@@ -1508,7 +1508,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data * 1.14611006e-28;
                             break;
                         case "Atomic mass (u)":
-                            convert = get_data * 0.992776095;
+                            convert = get_data * 1.00727647;
                             break;
                         case "Electron Mass (me)":
                             convert = get_data * 1.836152755656e3;
@@ -1530,7 +1530,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data;
                             break;
                         case "Pounds (lb)":
-                            convert = get_data * 4.44822162825;
+                            convert = get_data * 0.224808943;
                             break;
                         case "Dyne (dyn)":
                             // 1 N equals 1e5 dyn.
@@ -1645,7 +1645,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data * 6.89476e-2;
                             break;
                         case "Atmospheres (atm)":
-                            convert = get_data * 6.8046e-1;
+                            convert = get_data * 6.8046e-2;
                             break;
                         case "Millimeters of Mercury (mm Hg)":
                             convert = get_data * 5.17149e1;
@@ -1663,7 +1663,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data * 1e5;
                             break;
                         case "Newtons per Meters Squared (N/m2)":
-                            convert = get_data * 1e6;
+                            convert = get_data * 1e5;
                             break;
                         case "Pounds per Inches Squared (lb/in.2)":
                             convert = get_data * 14.5038;
@@ -1774,13 +1774,13 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data;
                             break;
                         case "Calories (cal)":
-                            convert = get_data * 2.39006e-4;
+                            convert = get_data * 2.39006e-1;
                             break;
                         case "Foot Pounds (ft*lb)":
-                            convert = get_data * 7.37562e-2;
+                            convert = get_data * 7.37562e-1;
                             break;
                         case "Electron Volts (eV)":
-                            convert = get_data * 6.242e0;
+                            convert = get_data * 6.242e18;
                             break;
                         case "KiloWatt Hours (kWh)":
                             convert = get_data * 2.7778e-7;
@@ -1802,10 +1802,10 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data * 3.08596;
                             break;
                         case "Electron Volts (eV)":
-                            convert = get_data * 2.611e0;
+                            convert = get_data * 2.611e19;
                             break;
                         case "KiloWatt Hours (kWh)":
-                            convert = get_data * 1.622e-6;
+                            convert = get_data * 1.1622e-6;
                             break;
                     }
                     break;
@@ -1823,7 +1823,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data;
                             break;
                         case "Electron Volts (eV)":
-                            convert = get_data * 8.462e0;
+                            convert = get_data * 8.462e18;
                             break;
                         case "KiloWatt Hours (kWh)":
                             convert = get_data * 3.7662e-7;
@@ -1887,7 +1887,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data;
                             break;
                         case "Foot Pounds per Second (ft*lb/s)":
-                            convert = get_data * 7.37562e-2;
+                            convert = get_data * 7.37562e-1;
                             break;
                         case "Btu per Hour (Btu/h)":
                             // About 3.41214 Btu/h per watt.
@@ -1906,7 +1906,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                             convert = get_data;
                             break;
                         case "Foot Pounds per Second (ft*lb/s)":
-                            convert = get_data * 7.37562e-2;
+                            convert = get_data * 7.37562e-1;
                             break;
                         case "Btu per Hour (Btu/h)":
                             convert = get_data * 3.41214e0;
@@ -1936,10 +1936,10 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
                     String selected_Unit_64 = to_Spinner.getSelectedItem().toString();
                     switch(selected_Unit_64){
                         case "Joules per Second (J/s)":
-                            convert = get_data * 1.35581795;
+                            convert = get_data * 0.29307107;
                             break;
                         case "Watts (W)":
-                            convert = get_data * 1.35581795;
+                            convert = get_data * 0.29307107;
                             break;
                         case "Foot Pounds per Second (ft*lb/s)":
                             convert = get_data * 2.16158e-1;
