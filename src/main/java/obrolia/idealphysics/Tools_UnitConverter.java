@@ -187,11 +187,11 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
      * list.
      */
     private void makeCalculations(){
-        // The field takes signed decimals, so empty text, a lone "." or "-", and "-." are the
-        // only text that is no number. They are screened out because Double.valueOf throws
-        // NumberFormatException on each. With any of them, the tap does nothing and the last
-        // result stays shown.
-        if(!input.getText().toString().matches("-?\\.?")){
+        // The field takes signed decimals, so empty text, a lone ".", "-" or "+", and "-." or
+        // "+." are the only text that is no number. They are screened out because Double.valueOf
+        // throws NumberFormatException on each. With any of them, the tap does nothing and the
+        // last result stays shown.
+        if(!input.getText().toString().matches("[-+]?\\.?")){
             double get_data = Double.valueOf(input.getText().toString());
             // Stays 0 when the from/to pair matches no case. A label absent from these tables
             // therefore shows "0.00000" plus the unit name rather than an error.

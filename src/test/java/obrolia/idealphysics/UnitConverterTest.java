@@ -103,7 +103,7 @@ public class UnitConverterTest {
     @Test
     public void textThatIsNoNumberLeavesTheResultShown() {
         String shown = calculate("Meters (m)", "Feet (ft)", "10");
-        for (String text : new String[] {"", ".", "-", "-."}) {
+        for (String text : new String[] {"", ".", "-", "-.", "+", "+."}) {
             assertEquals("after \"" + text + "\"", shown, calculate("Meters (m)", "Feet (ft)", text));
         }
         assertTrue(shown.startsWith("32.8084"));
