@@ -479,7 +479,7 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
             public void onClick(View view) {
                 // Sends a VIEW intent on the market: scheme for the package id in the URI, then
                 // closes the dialog.
-                startActivity (new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.physics.example.myapplication")));
+                startActivity (new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.physics.example.myapplication")));
                 dialog.dismiss();
             }
         });

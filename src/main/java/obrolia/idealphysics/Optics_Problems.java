@@ -529,9 +529,8 @@ public class Optics_Problems extends AppCompatActivity implements CompoundButton
         button2.setBackgroundResource(R.drawable.button);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // This action string equals Intent.ACTION_VIEW. The market: scheme opens the store
-                // listing for the given package id.
-                startActivity(new Intent("android.intent.action.VIEW",
+                // The market: scheme opens the store listing for the given package id.
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=com.physics.example.myapplication")));
                 // The dialog is dismissed only after the store intent has been started.
                 dialog.dismiss();

@@ -567,7 +567,7 @@ public class Quantum_Problems extends AppCompatActivity implements CompoundButto
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.physics.example.myapplication")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.physics.example.myapplication")));
                 // Dismissed after the store activity starts, so the dialog is gone when the user
                 // comes back.
                 dialog.dismiss();
