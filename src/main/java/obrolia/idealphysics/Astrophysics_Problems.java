@@ -96,7 +96,7 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
             public void onClick(View view)
             {
                 // No intent flags are set, so each tap puts a new Home on top of the back stack.
-                Intent intent = new Intent(obrolia.idealphysics.Astrophysics_Problems.this, Home.class);
+                Intent intent = new Intent(Astrophysics_Problems.this, Home.class);
                 startActivity(intent);
             }
         });

@@ -29,7 +29,7 @@ public class EM_Landing extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                Intent intent = new Intent(obrolia.idealphysics.EM_Landing.this,Home.class);
+                Intent intent = new Intent(EM_Landing.this,Home.class);
                 startActivity(intent);
             }
         });
@@ -50,7 +50,7 @@ public class EM_Landing extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                Intent intent = new Intent(obrolia.idealphysics.EM_Landing.this,obrolia.idealphysics.EM_Notes_Landing.class);
+                Intent intent = new Intent(EM_Landing.this,EM_Notes_Landing.class);
                 startActivity(intent);
             }
         });
@@ -62,7 +62,7 @@ public class EM_Landing extends AppCompatActivity
             {
                 // The Problems button opens EM_Problems, a different screen from
                 // Astrophysics_Problems.
-                Intent intent = new Intent(obrolia.idealphysics.EM_Landing.this,obrolia.idealphysics.EM_Problems.class);
+                Intent intent = new Intent(EM_Landing.this,EM_Problems.class);
                 startActivity(intent);
             }
         });

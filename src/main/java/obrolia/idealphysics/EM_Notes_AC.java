@@ -32,7 +32,7 @@ public class EM_Notes_AC extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                Intent intent = new Intent(obrolia.idealphysics.EM_Notes_AC.this,Home.class);
+                Intent intent = new Intent(EM_Notes_AC.this,Home.class);
                 startActivity(intent);
             }
         });

@@ -28,7 +28,7 @@ public class EM_Notes_Landing extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                Intent intent = new Intent(obrolia.idealphysics.EM_Notes_Landing.this,Home.class);
+                Intent intent = new Intent(EM_Notes_Landing.this,Home.class);
                 startActivity(intent);
             }
         });
@@ -45,7 +45,7 @@ public class EM_Notes_Landing extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                Intent intent = new Intent(obrolia.idealphysics.EM_Notes_Landing.this,obrolia.idealphysics.EM_Notes_AC.class);
+                Intent intent = new Intent(EM_Notes_Landing.this,EM_Notes_AC.class);
                 startActivity(intent);
             }
         });
@@ -55,7 +55,7 @@ public class EM_Notes_Landing extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                Intent intent = new Intent(obrolia.idealphysics.EM_Notes_Landing.this,obrolia.idealphysics.EM_Notes_DC.class);
+                Intent intent = new Intent(EM_Notes_Landing.this,EM_Notes_DC.class);
                 startActivity(intent);
             }
         });
