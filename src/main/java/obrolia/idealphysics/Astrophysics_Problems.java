@@ -85,11 +85,11 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_astrophysics__problems);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // This button sits in the layout, not in the action bar menu.
-        Button homeButton = (Button)findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -111,101 +111,101 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
         // The listener goes on the view, and the field lookup below returns the same view. All
         // twenty checkbox fields must be assigned before any box can change, because
         // onCheckedChanged reads every one of them, and a null would throw.
-        CheckBox withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox1_1);
+        CheckBox withOnlyOnClickCheckBox = findViewById(R.id.checkBox1_1);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox1_2);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox1_2);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        this.checkBox1_1 = (CheckBox)findViewById(R.id.checkBox1_1);
-        this.checkBox1_2 = (CheckBox)findViewById(R.id.checkBox1_2);
+        this.checkBox1_1 = findViewById(R.id.checkBox1_1);
+        this.checkBox1_2 = findViewById(R.id.checkBox1_2);
 
         // For problems 1 to 5, the answer and solution views allow zoom and start hidden. No page
         // is loaded into them here.
-        this.Answer1 = (WebView)findViewById(R.id.Answer1);
+        this.Answer1 = findViewById(R.id.Answer1);
         this.Answer1.getSettings().setJavaScriptEnabled(true);
         this.Answer1.getSettings().setBuiltInZoomControls(true);
         Answer1.setVisibility(View.GONE);
 
-        this.Solution1 = (WebView)findViewById(R.id.Solution1);
+        this.Solution1 = findViewById(R.id.Solution1);
         this.Solution1.getSettings().setJavaScriptEnabled(true);
         this.Solution1.getSettings().setBuiltInZoomControls(true);
         Solution1.setVisibility(View.GONE);
 
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox2_1);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox2_1);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox2_2);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox2_2);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        this.checkBox2_1 = (CheckBox)findViewById(R.id.checkBox2_1);
-        this.checkBox2_2 = (CheckBox)findViewById(R.id.checkBox2_2);
+        this.checkBox2_1 = findViewById(R.id.checkBox2_1);
+        this.checkBox2_2 = findViewById(R.id.checkBox2_2);
 
-        this.Answer2 = (WebView)findViewById(R.id.Answer2);
+        this.Answer2 = findViewById(R.id.Answer2);
         this.Answer2.getSettings().setJavaScriptEnabled(true);
         this.Answer2.getSettings().setBuiltInZoomControls(true);
         Answer2.setVisibility(View.GONE);
 
-        this.Solution2 = (WebView)findViewById(R.id.Solution2);
+        this.Solution2 = findViewById(R.id.Solution2);
         this.Solution2.getSettings().setJavaScriptEnabled(true);
         this.Solution2.getSettings().setBuiltInZoomControls(true);
         Solution2.setVisibility(View.GONE);
 
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox3_1);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox3_1);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox3_2);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox3_2);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        this.checkBox3_1 = (CheckBox)findViewById(R.id.checkBox3_1);
-        this.checkBox3_2 = (CheckBox)findViewById(R.id.checkBox3_2);
+        this.checkBox3_1 = findViewById(R.id.checkBox3_1);
+        this.checkBox3_2 = findViewById(R.id.checkBox3_2);
 
-        this.Answer3 = (WebView)findViewById(R.id.Answer3);
+        this.Answer3 = findViewById(R.id.Answer3);
         this.Answer3.getSettings().setJavaScriptEnabled(true);
         this.Answer3.getSettings().setBuiltInZoomControls(true);
         Answer3.setVisibility(View.GONE);
 
-        this.Solution3 = (WebView)findViewById(R.id.Solution3);
+        this.Solution3 = findViewById(R.id.Solution3);
         this.Solution3.getSettings().setJavaScriptEnabled(true);
         this.Solution3.getSettings().setBuiltInZoomControls(true);
         Solution3.setVisibility(View.GONE);
 
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox4_1);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox4_1);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox4_2);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox4_2);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        this.checkBox4_1 = (CheckBox)findViewById(R.id.checkBox4_1);
-        this.checkBox4_2 = (CheckBox)findViewById(R.id.checkBox4_2);
+        this.checkBox4_1 = findViewById(R.id.checkBox4_1);
+        this.checkBox4_2 = findViewById(R.id.checkBox4_2);
 
-        this.Answer4 = (WebView)findViewById(R.id.Answer4);
+        this.Answer4 = findViewById(R.id.Answer4);
         this.Answer4.getSettings().setJavaScriptEnabled(true);
         this.Answer4.getSettings().setBuiltInZoomControls(true);
         Answer4.setVisibility(View.GONE);
 
-        this.Solution4 = (WebView)findViewById(R.id.Solution4);
+        this.Solution4 = findViewById(R.id.Solution4);
         this.Solution4.getSettings().setJavaScriptEnabled(true);
         this.Solution4.getSettings().setBuiltInZoomControls(true);
         Solution4.setVisibility(View.GONE);
 
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox5_1);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox5_1);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox5_2);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox5_2);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        this.checkBox5_1 = (CheckBox)findViewById(R.id.checkBox5_1);
-        this.checkBox5_2 = (CheckBox)findViewById(R.id.checkBox5_2);
+        this.checkBox5_1 = findViewById(R.id.checkBox5_1);
+        this.checkBox5_2 = findViewById(R.id.checkBox5_2);
 
-        this.Answer5 = (WebView)findViewById(R.id.Answer5);
+        this.Answer5 = findViewById(R.id.Answer5);
         this.Answer5.getSettings().setJavaScriptEnabled(true);
         this.Answer5.getSettings().setBuiltInZoomControls(true);
         Answer5.setVisibility(View.GONE);
 
-        this.Solution5 = (WebView)findViewById(R.id.Solution5);
+        this.Solution5 = findViewById(R.id.Solution5);
         this.Solution5.getSettings().setJavaScriptEnabled(true);
         this.Solution5.getSettings().setBuiltInZoomControls(true);
         Solution5.setVisibility(View.GONE);
 
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox6_1);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox6_1);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox6_2);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox6_2);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        this.checkBox6_1 = (CheckBox)findViewById(R.id.checkBox6_1);
-        this.checkBox6_2 = (CheckBox)findViewById(R.id.checkBox6_2);
+        this.checkBox6_1 = findViewById(R.id.checkBox6_1);
+        this.checkBox6_2 = findViewById(R.id.checkBox6_2);
 
-        this.Question6 = (WebView)findViewById(R.id.Question6);
+        this.Question6 = findViewById(R.id.Question6);
         this.Question6.getSettings().setJavaScriptEnabled(true);
         this.Question6.loadUrl("file:///android_asset/astro/Problems/6Question.html");
         this.Question6.getSettings().setSupportZoom(false);
@@ -213,113 +213,113 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
 
         // From problem 6 on, the answer and solution views also have zoom disabled, unlike
         // problems 1 to 5.
-        this.Answer6 = (WebView)findViewById(R.id.Answer6);
+        this.Answer6 = findViewById(R.id.Answer6);
         this.Answer6.getSettings().setJavaScriptEnabled(true);
         this.Answer6.setVisibility(View.GONE);
         this.Answer6.getSettings().setSupportZoom(false);
         this.Answer6.getSettings().setBuiltInZoomControls(false);
 
-        this.Solution6 = (WebView)findViewById(R.id.Solution6);
+        this.Solution6 = findViewById(R.id.Solution6);
         this.Solution6.getSettings().setJavaScriptEnabled(true);
         this.Solution6.setVisibility(View.GONE);
         this.Solution6.getSettings().setSupportZoom(false);
         this.Solution6.getSettings().setBuiltInZoomControls(false);
 
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox7_1);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox7_1);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox7_2);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox7_2);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        this.checkBox7_1 = (CheckBox)findViewById(R.id.checkBox7_1);
-        this.checkBox7_2 = (CheckBox)findViewById(R.id.checkBox7_2);
+        this.checkBox7_1 = findViewById(R.id.checkBox7_1);
+        this.checkBox7_2 = findViewById(R.id.checkBox7_2);
 
-        this.Question7 = (WebView)findViewById(R.id.Question7);
+        this.Question7 = findViewById(R.id.Question7);
         this.Question7.getSettings().setJavaScriptEnabled(true);
         this.Question7.loadUrl("file:///android_asset/astro/Problems/7Question.html");
         this.Question7.getSettings().setSupportZoom(false);
         this.Question7.getSettings().setBuiltInZoomControls(false);
 
-        this.Answer7 = (WebView)findViewById(R.id.Answer7);
+        this.Answer7 = findViewById(R.id.Answer7);
         this.Answer7.getSettings().setJavaScriptEnabled(true);
         this.Answer7.setVisibility(View.GONE);
         this.Answer7.getSettings().setSupportZoom(false);
         this.Answer7.getSettings().setBuiltInZoomControls(false);
 
-        this.Solution7 = (WebView)findViewById(R.id.Solution7);
+        this.Solution7 = findViewById(R.id.Solution7);
         this.Solution7.getSettings().setJavaScriptEnabled(true);
         this.Solution7.setVisibility(View.GONE);
         this.Solution7.getSettings().setSupportZoom(false);
         this.Solution7.getSettings().setBuiltInZoomControls(false);
 
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox8_1);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox8_1);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox8_2);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox8_2);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        this.checkBox8_1 = (CheckBox)findViewById(R.id.checkBox8_1);
-        this.checkBox8_2 = (CheckBox)findViewById(R.id.checkBox8_2);
+        this.checkBox8_1 = findViewById(R.id.checkBox8_1);
+        this.checkBox8_2 = findViewById(R.id.checkBox8_2);
 
-        this.Question8 = (WebView)findViewById(R.id.Question8);
+        this.Question8 = findViewById(R.id.Question8);
         this.Question8.getSettings().setJavaScriptEnabled(true);
         this.Question8.loadUrl("file:///android_asset/astro/Problems/8Question.html");
         this.Question8.getSettings().setSupportZoom(false);
         this.Question8.getSettings().setBuiltInZoomControls(false);
 
-        this.Answer8 = (WebView)findViewById(R.id.Answer8);
+        this.Answer8 = findViewById(R.id.Answer8);
         this.Answer8.getSettings().setJavaScriptEnabled(true);
         this.Answer8.setVisibility(View.GONE);
         this.Answer8.getSettings().setSupportZoom(false);
         this.Answer8.getSettings().setBuiltInZoomControls(false);
 
-        this.Solution8 = (WebView)findViewById(R.id.Solution8);
+        this.Solution8 = findViewById(R.id.Solution8);
         this.Solution8.getSettings().setJavaScriptEnabled(true);
         this.Solution8.setVisibility(View.GONE);
         this.Solution8.getSettings().setSupportZoom(false);
         this.Solution8.getSettings().setBuiltInZoomControls(false);
 
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox9_1);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox9_1);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox9_2);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox9_2);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        this.checkBox9_1 = (CheckBox)findViewById(R.id.checkBox9_1);
-        this.checkBox9_2 = (CheckBox)findViewById(R.id.checkBox9_2);
+        this.checkBox9_1 = findViewById(R.id.checkBox9_1);
+        this.checkBox9_2 = findViewById(R.id.checkBox9_2);
 
-        this.Question9 = (WebView)findViewById(R.id.Question9);
+        this.Question9 = findViewById(R.id.Question9);
         this.Question9.getSettings().setJavaScriptEnabled(true);
         this.Question9.loadUrl("file:///android_asset/astro/Problems/9Question.html");
         this.Question9.getSettings().setSupportZoom(false);
         this.Question9.getSettings().setBuiltInZoomControls(false);
 
-        this.Answer9 = (WebView)findViewById(R.id.Answer9);
+        this.Answer9 = findViewById(R.id.Answer9);
         this.Answer9.getSettings().setJavaScriptEnabled(true);
         this.Answer9.setVisibility(View.GONE);
         this.Answer9.getSettings().setSupportZoom(false);
         this.Answer9.getSettings().setBuiltInZoomControls(false);
 
-        this.Solution9 = (WebView)findViewById(R.id.Solution9);
+        this.Solution9 = findViewById(R.id.Solution9);
         this.Solution9.getSettings().setJavaScriptEnabled(true);
         this.Solution9.setVisibility(View.GONE);
         this.Solution9.getSettings().setSupportZoom(false);
         this.Solution9.getSettings().setBuiltInZoomControls(false);
 
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox10_1);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox10_1);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = (CheckBox) findViewById(R.id.checkBox10_2);
+        withOnlyOnClickCheckBox = findViewById(R.id.checkBox10_2);
         withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        this.checkBox10_1 = (CheckBox)findViewById(R.id.checkBox10_1);
-        this.checkBox10_2 = (CheckBox)findViewById(R.id.checkBox10_2);
+        this.checkBox10_1 = findViewById(R.id.checkBox10_1);
+        this.checkBox10_2 = findViewById(R.id.checkBox10_2);
 
-        this.Question10 = (WebView)findViewById(R.id.Question10);
+        this.Question10 = findViewById(R.id.Question10);
         this.Question10.getSettings().setJavaScriptEnabled(true);
         this.Question10.loadUrl("file:///android_asset/astro/Problems/10Question.html");
         this.Question10.getSettings().setSupportZoom(false);
         this.Question10.getSettings().setBuiltInZoomControls(false);
 
-        this.Answer10 = (WebView)findViewById(R.id.Answer10);
+        this.Answer10 = findViewById(R.id.Answer10);
         this.Answer10.getSettings().setJavaScriptEnabled(true);
         this.Answer10.setVisibility(View.GONE);
         this.Answer10.getSettings().setSupportZoom(false);
         this.Answer10.getSettings().setBuiltInZoomControls(false);
 
-        this.Solution10 = (WebView)findViewById(R.id.Solution10);
+        this.Solution10 = findViewById(R.id.Solution10);
         this.Solution10.getSettings().setJavaScriptEnabled(true);
         this.Solution10.setVisibility(View.GONE);
         this.Solution10.getSettings().setSupportZoom(false);

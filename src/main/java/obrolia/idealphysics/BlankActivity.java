@@ -17,7 +17,7 @@ public class BlankActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blank);
 
-        this.Celestial = (WebView)findViewById(R.id.Celestial);
+        this.Celestial = findViewById(R.id.Celestial);
         // JavaScript and built-in zoom are set before loadUrl so the first render uses them.
         this.Celestial.getSettings().setJavaScriptEnabled(true);
         this.Celestial.getSettings().setBuiltInZoomControls(true);

@@ -18,12 +18,12 @@ public class EM_Landing extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_em__landing);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The home button starts a new Home with no flags, so it stacks on top of the current
         // screens instead of returning to an earlier Home.
-        Button homeButton = (Button)findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -42,8 +42,8 @@ public class EM_Landing extends AppCompatActivity
 
         // Both lookups must succeed before listeners are attached. A missing id in the layout
         // would throw on setOnClickListener.
-        Button notesButton = (Button) findViewById(R.id.Notes);
-        Button problemsButton = (Button) findViewById(R.id.Problems);
+        Button notesButton = findViewById(R.id.Notes);
+        Button problemsButton = findViewById(R.id.Problems);
 
         notesButton.setOnClickListener(new View.OnClickListener()
         {

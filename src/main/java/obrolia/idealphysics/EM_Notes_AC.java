@@ -22,11 +22,11 @@ public class EM_Notes_AC extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_em__notes__ac);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Each tap starts a new Home with no flags, adding to the back stack.
-        Button homeButton = (Button)findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -46,7 +46,7 @@ public class EM_Notes_AC extends AppCompatActivity
 
         // JavaScript and zoom are enabled before loadUrl so the asset page renders with them from
         // the first load.
-        this.AC = (WebView)findViewById(R.id.AC);
+        this.AC = findViewById(R.id.AC);
         this.AC.getSettings().setJavaScriptEnabled(true);
         this.AC.getSettings().setBuiltInZoomControls(true);
         AC.loadUrl("file:///android_asset/em/EM_AC.html");

@@ -19,10 +19,10 @@ public class EM_Notes_Landing extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_em__notes__landing);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        Button homeButton = (Button)findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -37,8 +37,8 @@ public class EM_Notes_Landing extends AppCompatActivity
         actionBar.setHomeAsUpIndicator(R.drawable.back3);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        Button acButton = (Button) findViewById(R.id.ac);
-        Button dcButton = (Button) findViewById(R.id.dc);
+        Button acButton = findViewById(R.id.ac);
+        Button dcButton = findViewById(R.id.dc);
 
         acButton.setOnClickListener(new View.OnClickListener()
         {

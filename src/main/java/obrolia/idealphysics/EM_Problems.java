@@ -99,13 +99,13 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         // returns null and the next call on that view throws.
         setContentView(R.layout.activity_em__problems);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must come before getSupportActionBar(), because the action bar configured below is
         // the one backed by this toolbar.
         setSupportActionBar(toolbar);
 
 
-        Button homeButton = (Button) findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -131,127 +131,127 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
 
         // The listener is attached through this temporary. The field assigned a few lines later
         // looks up the same id, so it is the same view and already carries the listener.
-        CheckBox imagesCheckBox = (CheckBox) findViewById(R.id.checkBox1_1);
+        CheckBox imagesCheckBox = findViewById(R.id.checkBox1_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox1_2);
+        imagesCheckBox = findViewById(R.id.checkBox1_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
         // These field references are what onCheckedChanged reads. Every box with a listener must
         // also be assigned here, or the handler fails with a null field.
-        checkBox1_1 = (CheckBox) findViewById(R.id.checkBox1_1);
-        checkBox1_2 = (CheckBox) findViewById(R.id.checkBox1_2);
+        checkBox1_1 = findViewById(R.id.checkBox1_1);
+        checkBox1_2 = findViewById(R.id.checkBox1_2);
         // Problems 1 to 5 keep built-in zoom controls on. Problems 6 to 15 turn off both zoom
         // support and the controls.
-        Answer1 = (WebView) findViewById(R.id.Answer1);
+        Answer1 = findViewById(R.id.Answer1);
         Answer1.getSettings().setJavaScriptEnabled(true);
         Answer1.getSettings().setBuiltInZoomControls(true);
         // Hidden at start. The check boxes never reveal this view, so it stays GONE.
         Answer1.setVisibility(View.GONE);
 
 
-        Solution1 = (WebView) findViewById(R.id.Solution1);
+        Solution1 = findViewById(R.id.Solution1);
         Solution1.getSettings().setJavaScriptEnabled(true);
         Solution1.getSettings().setBuiltInZoomControls(true);
         Solution1.setVisibility(View.GONE);
 
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox2_1);
+        imagesCheckBox = findViewById(R.id.checkBox2_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox2_2);
+        imagesCheckBox = findViewById(R.id.checkBox2_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        checkBox2_1 = (CheckBox) findViewById(R.id.checkBox2_1);
-        checkBox2_2 = (CheckBox) findViewById(R.id.checkBox2_2);
-        Answer2 = (WebView) findViewById(R.id.Answer2);
+        checkBox2_1 = findViewById(R.id.checkBox2_1);
+        checkBox2_2 = findViewById(R.id.checkBox2_2);
+        Answer2 = findViewById(R.id.Answer2);
         Answer2.getSettings().setJavaScriptEnabled(true);
         Answer2.getSettings().setBuiltInZoomControls(true);
         Answer2.setVisibility(View.GONE);
 
-        Solution2 = (WebView) findViewById(R.id.Solution2);
+        Solution2 = findViewById(R.id.Solution2);
         Solution2.getSettings().setJavaScriptEnabled(true);
         Solution2.getSettings().setBuiltInZoomControls(true);
         Solution2.setVisibility(View.GONE);
 
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox3_1);
+        imagesCheckBox = findViewById(R.id.checkBox3_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox3_2);
+        imagesCheckBox = findViewById(R.id.checkBox3_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        checkBox3_1 = (CheckBox) findViewById(R.id.checkBox3_1);
-        checkBox3_2 = (CheckBox) findViewById(R.id.checkBox3_2);
+        checkBox3_1 = findViewById(R.id.checkBox3_1);
+        checkBox3_2 = findViewById(R.id.checkBox3_2);
 
-        Answer3 = (WebView) findViewById(R.id.Answer3);
+        Answer3 = findViewById(R.id.Answer3);
         Answer3.getSettings().setJavaScriptEnabled(true);
         Answer3.getSettings().setBuiltInZoomControls(true);
         Answer3.setVisibility(View.GONE);
 
-        Solution3 = (WebView) findViewById(R.id.Solution3);
+        Solution3 = findViewById(R.id.Solution3);
         Solution3.getSettings().setJavaScriptEnabled(true);
         Solution3.getSettings().setBuiltInZoomControls(true);
         Solution3.setVisibility(View.GONE);
 
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox4_1);
+        imagesCheckBox = findViewById(R.id.checkBox4_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox4_2);
+        imagesCheckBox = findViewById(R.id.checkBox4_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        checkBox4_1 = (CheckBox) findViewById(R.id.checkBox4_1);
-        checkBox4_2 = (CheckBox) findViewById(R.id.checkBox4_2);
+        checkBox4_1 = findViewById(R.id.checkBox4_1);
+        checkBox4_2 = findViewById(R.id.checkBox4_2);
 
-        Answer4 = (WebView) findViewById(R.id.Answer4);
+        Answer4 = findViewById(R.id.Answer4);
         Answer4.getSettings().setJavaScriptEnabled(true);
         Answer4.getSettings().setBuiltInZoomControls(true);
         Answer4.setVisibility(View.GONE);
 
-        Solution4 = (WebView) findViewById(R.id.Solution4);
+        Solution4 = findViewById(R.id.Solution4);
         Solution4.getSettings().setJavaScriptEnabled(true);
         Solution4.getSettings().setBuiltInZoomControls(true);
         Solution4.setVisibility(View.GONE);
 
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox5_1);
+        imagesCheckBox = findViewById(R.id.checkBox5_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox5_2);
+        imagesCheckBox = findViewById(R.id.checkBox5_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        checkBox5_1 = (CheckBox) findViewById(R.id.checkBox5_1);
-        checkBox5_2 = (CheckBox) findViewById(R.id.checkBox5_2);
-        Answer5 = (WebView) findViewById(R.id.Answer5);
+        checkBox5_1 = findViewById(R.id.checkBox5_1);
+        checkBox5_2 = findViewById(R.id.checkBox5_2);
+        Answer5 = findViewById(R.id.Answer5);
         Answer5.getSettings().setJavaScriptEnabled(true);
         Answer5.getSettings().setBuiltInZoomControls(true);
         Answer5.setVisibility(View.GONE);
 
-        Solution5 = (WebView) findViewById(R.id.Solution5);
+        Solution5 = findViewById(R.id.Solution5);
         Solution5.getSettings().setJavaScriptEnabled(true);
         Solution5.getSettings().setBuiltInZoomControls(true);
         Solution5.setVisibility(View.GONE);
 
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox6_1);
+        imagesCheckBox = findViewById(R.id.checkBox6_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox6_2);
+        imagesCheckBox = findViewById(R.id.checkBox6_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        checkBox6_1 = (CheckBox) findViewById(R.id.checkBox6_1);
-        checkBox6_2 = (CheckBox) findViewById(R.id.checkBox6_2);
+        checkBox6_1 = findViewById(R.id.checkBox6_1);
+        checkBox6_2 = findViewById(R.id.checkBox6_2);
 
         // Question pages come from the app assets as em/Problems/<N>Question.html. The file for
         // each of problems 6 to 15 must be present under that exact name.
-        Question6 = (WebView) findViewById(R.id.Question6);
+        Question6 = findViewById(R.id.Question6);
         Question6.getSettings().setJavaScriptEnabled(true);
         Question6.loadUrl("file:///android_asset/em/Problems/6Question.html");
         Question6.getSettings().setSupportZoom(false);
         Question6.getSettings().setBuiltInZoomControls(false);
 
-        Answer6 = (WebView) findViewById(R.id.Answer6);
+        Answer6 = findViewById(R.id.Answer6);
         Answer6.getSettings().setJavaScriptEnabled(true);
         // Answer and Solution views for problems 6 to 15 get no URL here, only settings and the
         // GONE state.
@@ -260,272 +260,272 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Answer6.getSettings().setBuiltInZoomControls(false);
 
 
-        Solution6 = (WebView) findViewById(R.id.Solution6);
+        Solution6 = findViewById(R.id.Solution6);
         Solution6.getSettings().setJavaScriptEnabled(true);
         Solution6.setVisibility(View.GONE);
         Solution6.getSettings().setSupportZoom(false);
         Solution6.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox7_1);
+        imagesCheckBox = findViewById(R.id.checkBox7_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox7_2);
+        imagesCheckBox = findViewById(R.id.checkBox7_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
 
-        checkBox7_1 = (CheckBox) findViewById(R.id.checkBox7_1);
-        checkBox7_2 = (CheckBox) findViewById(R.id.checkBox7_2);
+        checkBox7_1 = findViewById(R.id.checkBox7_1);
+        checkBox7_2 = findViewById(R.id.checkBox7_2);
 
-        Question7 = (WebView) findViewById(R.id.Question7);
+        Question7 = findViewById(R.id.Question7);
         Question7.getSettings().setJavaScriptEnabled(true);
         Question7.loadUrl("file:///android_asset/em/Problems/7Question.html");
         Question7.getSettings().setSupportZoom(false);
         Question7.getSettings().setBuiltInZoomControls(false);
 
-        Answer7 = (WebView) findViewById(R.id.Answer7);
+        Answer7 = findViewById(R.id.Answer7);
         Answer7.getSettings().setJavaScriptEnabled(true);
         Answer7.setVisibility(View.GONE);
         Answer7.getSettings().setSupportZoom(false);
         Answer7.getSettings().setBuiltInZoomControls(false);
 
 
-        Solution7 = (WebView) findViewById(R.id.Solution7);
+        Solution7 = findViewById(R.id.Solution7);
         Solution7.getSettings().setJavaScriptEnabled(true);
         Solution7.setVisibility(View.GONE);
         Solution7.getSettings().setSupportZoom(false);
         Solution7.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox8_1);
+        imagesCheckBox = findViewById(R.id.checkBox8_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox8_2);
+        imagesCheckBox = findViewById(R.id.checkBox8_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
 
-        checkBox8_1 = (CheckBox) findViewById(R.id.checkBox8_1);
-        checkBox8_2 = (CheckBox) findViewById(R.id.checkBox8_2);
-        Question8 = (WebView) findViewById(R.id.Question8);
+        checkBox8_1 = findViewById(R.id.checkBox8_1);
+        checkBox8_2 = findViewById(R.id.checkBox8_2);
+        Question8 = findViewById(R.id.Question8);
         Question8.getSettings().setJavaScriptEnabled(true);
         Question8.loadUrl("file:///android_asset/em/Problems/8Question.html");
         Question8.getSettings().setSupportZoom(false);
         Question8.getSettings().setBuiltInZoomControls(false);
 
-        Answer8 = (WebView) findViewById(R.id.Answer8);
+        Answer8 = findViewById(R.id.Answer8);
         Answer8.getSettings().setJavaScriptEnabled(true);
         Answer8.setVisibility(View.GONE);
         Answer8.getSettings().setSupportZoom(false);
         Answer8.getSettings().setBuiltInZoomControls(false);
 
 
-        Solution8 = (WebView) findViewById(R.id.Solution8);
+        Solution8 = findViewById(R.id.Solution8);
         Solution8.getSettings().setJavaScriptEnabled(true);
         Solution8.setVisibility(View.GONE);
         Solution8.getSettings().setSupportZoom(false);
         Solution8.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox9_1);
+        imagesCheckBox = findViewById(R.id.checkBox9_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox9_2);
+        imagesCheckBox = findViewById(R.id.checkBox9_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
 
-        checkBox9_1 = (CheckBox) findViewById(R.id.checkBox9_1);
-        checkBox9_2 = (CheckBox) findViewById(R.id.checkBox9_2);
+        checkBox9_1 = findViewById(R.id.checkBox9_1);
+        checkBox9_2 = findViewById(R.id.checkBox9_2);
 
-        Question9 = (WebView) findViewById(R.id.Question9);
+        Question9 = findViewById(R.id.Question9);
         Question9.getSettings().setJavaScriptEnabled(true);
         Question9.loadUrl("file:///android_asset/em/Problems/9Question.html");
         Question9.getSettings().setSupportZoom(false);
         Question9.getSettings().setBuiltInZoomControls(false);
 
-        Answer9 = (WebView) findViewById(R.id.Answer9);
+        Answer9 = findViewById(R.id.Answer9);
         Answer9.getSettings().setJavaScriptEnabled(true);
         Answer9.setVisibility(View.GONE);
         Answer9.getSettings().setSupportZoom(false);
         Answer9.getSettings().setBuiltInZoomControls(false);
 
 
-        Solution9 = (WebView) findViewById(R.id.Solution9);
+        Solution9 = findViewById(R.id.Solution9);
         Solution9.getSettings().setJavaScriptEnabled(true);
         Solution9.setVisibility(View.GONE);
         Solution9.getSettings().setSupportZoom(false);
         Solution9.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox10_1);
+        imagesCheckBox = findViewById(R.id.checkBox10_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox10_2);
+        imagesCheckBox = findViewById(R.id.checkBox10_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
 
-        checkBox10_1 = (CheckBox) findViewById(R.id.checkBox10_1);
-        checkBox10_2 = (CheckBox) findViewById(R.id.checkBox10_2);
+        checkBox10_1 = findViewById(R.id.checkBox10_1);
+        checkBox10_2 = findViewById(R.id.checkBox10_2);
 
-        Question10 = (WebView) findViewById(R.id.Question10);
+        Question10 = findViewById(R.id.Question10);
         Question10.getSettings().setJavaScriptEnabled(true);
         Question10.loadUrl("file:///android_asset/em/Problems/10Question.html");
         Question10.getSettings().setSupportZoom(false);
         Question10.getSettings().setBuiltInZoomControls(false);
 
-        Answer10 = (WebView) findViewById(R.id.Answer10);
+        Answer10 = findViewById(R.id.Answer10);
         Answer10.getSettings().setJavaScriptEnabled(true);
         Answer10.setVisibility(View.GONE);
         Answer10.getSettings().setSupportZoom(false);
         Answer10.getSettings().setBuiltInZoomControls(false);
 
 
-        Solution10 = (WebView) findViewById(R.id.Solution10);
+        Solution10 = findViewById(R.id.Solution10);
         Solution10.getSettings().setJavaScriptEnabled(true);
         Solution10.setVisibility(View.GONE);
         Solution10.getSettings().setSupportZoom(false);
         Solution10.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox11_1);
+        imagesCheckBox = findViewById(R.id.checkBox11_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox11_2);
+        imagesCheckBox = findViewById(R.id.checkBox11_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
 
-        checkBox11_1 = (CheckBox) findViewById(R.id.checkBox11_1);
-        checkBox11_2 = (CheckBox) findViewById(R.id.checkBox11_2);
-        Question11 = (WebView) findViewById(R.id.Question11);
+        checkBox11_1 = findViewById(R.id.checkBox11_1);
+        checkBox11_2 = findViewById(R.id.checkBox11_2);
+        Question11 = findViewById(R.id.Question11);
         Question11.getSettings().setJavaScriptEnabled(true);
         Question11.loadUrl("file:///android_asset/em/Problems/11Question.html");
         Question11.getSettings().setSupportZoom(false);
         Question11.getSettings().setBuiltInZoomControls(false);
 
-        Answer11 = (WebView) findViewById(R.id.Answer11);
+        Answer11 = findViewById(R.id.Answer11);
         Answer11.getSettings().setJavaScriptEnabled(true);
         Answer11.setVisibility(View.GONE);
         Answer11.getSettings().setSupportZoom(false);
         Answer11.getSettings().setBuiltInZoomControls(false);
 
 
-        Solution11 = (WebView) findViewById(R.id.Solution11);
+        Solution11 = findViewById(R.id.Solution11);
         Solution11.getSettings().setJavaScriptEnabled(true);
         Solution11.setVisibility(View.GONE);
         Solution11.getSettings().setSupportZoom(false);
         Solution11.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox12_1);
+        imagesCheckBox = findViewById(R.id.checkBox12_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox12_2);
+        imagesCheckBox = findViewById(R.id.checkBox12_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
 
-        checkBox12_1 = (CheckBox) findViewById(R.id.checkBox12_1);
-        checkBox12_2 = (CheckBox) findViewById(R.id.checkBox12_2);
+        checkBox12_1 = findViewById(R.id.checkBox12_1);
+        checkBox12_2 = findViewById(R.id.checkBox12_2);
 
-        Question12 = (WebView) findViewById(R.id.Question12);
+        Question12 = findViewById(R.id.Question12);
         Question12.getSettings().setJavaScriptEnabled(true);
         Question12.loadUrl("file:///android_asset/em/Problems/12Question.html");
         Question12.getSettings().setSupportZoom(false);
         Question12.getSettings().setBuiltInZoomControls(false);
 
-        Answer12 = (WebView) findViewById(R.id.Answer12);
+        Answer12 = findViewById(R.id.Answer12);
         Answer12.getSettings().setJavaScriptEnabled(true);
         Answer12.setVisibility(View.GONE);
         Answer12.getSettings().setSupportZoom(false);
         Answer12.getSettings().setBuiltInZoomControls(false);
 
 
-        Solution12 = (WebView) findViewById(R.id.Solution12);
+        Solution12 = findViewById(R.id.Solution12);
         Solution12.getSettings().setJavaScriptEnabled(true);
         Solution12.setVisibility(View.GONE);
         Solution12.getSettings().setSupportZoom(false);
         Solution12.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox13_1);
+        imagesCheckBox = findViewById(R.id.checkBox13_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox13_2);
+        imagesCheckBox = findViewById(R.id.checkBox13_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
 
-        checkBox13_1 = (CheckBox) findViewById(R.id.checkBox13_1);
-        checkBox13_2 = (CheckBox) findViewById(R.id.checkBox13_2);
+        checkBox13_1 = findViewById(R.id.checkBox13_1);
+        checkBox13_2 = findViewById(R.id.checkBox13_2);
 
-        Question13 = (WebView) findViewById(R.id.Question13);
+        Question13 = findViewById(R.id.Question13);
         Question13.getSettings().setJavaScriptEnabled(true);
         Question13.loadUrl("file:///android_asset/em/Problems/13Question.html");
         Question13.getSettings().setSupportZoom(false);
         Question13.getSettings().setBuiltInZoomControls(false);
 
-        Answer13 = (WebView) findViewById(R.id.Answer13);
+        Answer13 = findViewById(R.id.Answer13);
         Answer13.getSettings().setJavaScriptEnabled(true);
         Answer13.setVisibility(View.GONE);
         Answer13.getSettings().setSupportZoom(false);
         Answer13.getSettings().setBuiltInZoomControls(false);
 
 
-        Solution13 = (WebView) findViewById(R.id.Solution13);
+        Solution13 = findViewById(R.id.Solution13);
         Solution13.getSettings().setJavaScriptEnabled(true);
         Solution13.setVisibility(View.GONE);
         Solution13.getSettings().setSupportZoom(false);
         Solution13.getSettings().setBuiltInZoomControls(false);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox14_1);
+        imagesCheckBox = findViewById(R.id.checkBox14_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox14_2);
+        imagesCheckBox = findViewById(R.id.checkBox14_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
 
-        checkBox14_1 = (CheckBox) findViewById(R.id.checkBox14_1);
-        checkBox14_2 = (CheckBox) findViewById(R.id.checkBox14_2);
+        checkBox14_1 = findViewById(R.id.checkBox14_1);
+        checkBox14_2 = findViewById(R.id.checkBox14_2);
 
-        Question14 = (WebView) findViewById(R.id.Question14);
+        Question14 = findViewById(R.id.Question14);
         Question14.getSettings().setJavaScriptEnabled(true);
         Question14.loadUrl("file:///android_asset/em/Problems/14Question.html");
         Question14.getSettings().setSupportZoom(false);
         Question14.getSettings().setBuiltInZoomControls(false);
 
-        Answer14 = (WebView) findViewById(R.id.Answer14);
+        Answer14 = findViewById(R.id.Answer14);
         Answer14.getSettings().setJavaScriptEnabled(true);
         Answer14.setVisibility(View.GONE);
         Answer14.getSettings().setSupportZoom(false);
         Answer14.getSettings().setBuiltInZoomControls(false);
 
 
-        Solution14 = (WebView) findViewById(R.id.Solution14);
+        Solution14 = findViewById(R.id.Solution14);
         Solution14.getSettings().setJavaScriptEnabled(true);
         Solution14.setVisibility(View.GONE);
         Solution14.getSettings().setSupportZoom(false);
         Solution14.getSettings().setBuiltInZoomControls(false);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox15_1);
+        imagesCheckBox = findViewById(R.id.checkBox15_1);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = (CheckBox) findViewById(R.id.checkBox15_2);
+        imagesCheckBox = findViewById(R.id.checkBox15_2);
         imagesCheckBox.setOnCheckedChangeListener(this);
 
 
-        checkBox15_1 = (CheckBox) findViewById(R.id.checkBox15_1);
-        checkBox15_2 = (CheckBox) findViewById(R.id.checkBox15_2);
+        checkBox15_1 = findViewById(R.id.checkBox15_1);
+        checkBox15_2 = findViewById(R.id.checkBox15_2);
 
-        Question15 = (WebView) findViewById(R.id.Question15);
+        Question15 = findViewById(R.id.Question15);
         Question15.getSettings().setJavaScriptEnabled(true);
         Question15.loadUrl("file:///android_asset/em/Problems/15Question.html");
         Question15.getSettings().setSupportZoom(false);
         Question15.getSettings().setBuiltInZoomControls(false);
 
-        Answer15 = (WebView) findViewById(R.id.Answer15);
+        Answer15 = findViewById(R.id.Answer15);
         Answer15.getSettings().setJavaScriptEnabled(true);
         Answer15.setVisibility(View.GONE);
         Answer15.getSettings().setSupportZoom(false);
         Answer15.getSettings().setBuiltInZoomControls(false);
 
-        Solution15 = (WebView) findViewById(R.id.Solution15);
+        Solution15 = findViewById(R.id.Solution15);
         Solution15.getSettings().setJavaScriptEnabled(true);
         Solution15.setVisibility(View.GONE);
         Solution15.getSettings().setSupportZoom(false);

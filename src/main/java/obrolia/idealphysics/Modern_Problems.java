@@ -33,11 +33,11 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
         setContentView(R.layout.activity_modern__problems);
 
         //Load Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         //Load Home Button
-        Button homeButton = (Button) findViewById( R.id.home);
+        Button homeButton = findViewById( R.id.home);
         // Starts Home with a plain intent and does not finish this activity, so it stays on the
         // back stack beneath.
         homeButton.setOnClickListener(new View.OnClickListener() {
@@ -64,8 +64,8 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
         // all twenty must be assigned before any box changes state or that handler dereferences
         // null. They are all set before onCreate returns, so a checked state restored after
         // onCreate is handled normally.
-        checkBox1_1 = (CheckBox) findViewById(R.id.checkBox1_1);
-        checkBox1_2 = (CheckBox) findViewById(R.id.checkBox1_2);
+        checkBox1_1 = findViewById(R.id.checkBox1_1);
+        checkBox1_2 = findViewById(R.id.checkBox1_2);
 
         // Starts GONE; the only visibility change made to it elsewhere in this class is back to
         // GONE.
@@ -83,8 +83,8 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
         ((CheckBox) findViewById(R.id.checkBox2_1)).setOnCheckedChangeListener(this);
         ((CheckBox) findViewById(R.id.checkBox2_2)).setOnCheckedChangeListener(this);
 
-        checkBox2_1 = (CheckBox) findViewById(R.id.checkBox2_1);
-        checkBox2_2 = (CheckBox) findViewById(R.id.checkBox2_2);
+        checkBox2_1 = findViewById(R.id.checkBox2_1);
+        checkBox2_2 = findViewById(R.id.checkBox2_2);
 
         Answer2 = (WebView)this.findViewById(R.id.Answer2);
         Answer2.getSettings().setJavaScriptEnabled(true);
@@ -100,8 +100,8 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
         ((CheckBox) findViewById(R.id.checkBox3_1)).setOnCheckedChangeListener(this);
         ((CheckBox) findViewById(R.id.checkBox3_2)).setOnCheckedChangeListener(this);
 
-        checkBox3_1 = (CheckBox) findViewById(R.id.checkBox3_1);
-        checkBox3_2 = (CheckBox) findViewById(R.id.checkBox3_2);
+        checkBox3_1 = findViewById(R.id.checkBox3_1);
+        checkBox3_2 = findViewById(R.id.checkBox3_2);
 
         Answer3 = (WebView)this.findViewById(R.id.Answer3);
         Answer3.getSettings().setJavaScriptEnabled(true);
@@ -116,8 +116,8 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
         ((CheckBox) findViewById(R.id.checkBox4_1)).setOnCheckedChangeListener(this);
         ((CheckBox) findViewById(R.id.checkBox4_2)).setOnCheckedChangeListener(this);
 
-        checkBox4_1 = (CheckBox) findViewById(R.id.checkBox4_1);
-        checkBox4_2 = (CheckBox) findViewById(R.id.checkBox4_2);
+        checkBox4_1 = findViewById(R.id.checkBox4_1);
+        checkBox4_2 = findViewById(R.id.checkBox4_2);
 
         Answer4 = (WebView)this.findViewById(R.id.Answer4);
         Answer4.getSettings().setJavaScriptEnabled(true);
@@ -132,8 +132,8 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
         ((CheckBox) findViewById(R.id.checkBox5_1)).setOnCheckedChangeListener(this);
         ((CheckBox) findViewById(R.id.checkBox5_2)).setOnCheckedChangeListener(this);
 
-        checkBox5_1 = (CheckBox) findViewById(R.id.checkBox5_1);
-        checkBox5_2 = (CheckBox) findViewById(R.id.checkBox5_2);
+        checkBox5_1 = findViewById(R.id.checkBox5_1);
+        checkBox5_2 = findViewById(R.id.checkBox5_2);
 
         Answer5 = (WebView)this.findViewById(R.id.Answer5);
         Answer5.getSettings().setJavaScriptEnabled(true);
@@ -148,8 +148,8 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
         ((CheckBox) findViewById(R.id.checkBox6_1)).setOnCheckedChangeListener(this);
         ((CheckBox) findViewById(R.id.checkBox6_2)).setOnCheckedChangeListener(this);
 
-        checkBox6_1 = (CheckBox) findViewById(R.id.checkBox6_1);
-        checkBox6_2 = (CheckBox) findViewById(R.id.checkBox6_2);
+        checkBox6_1 = findViewById(R.id.checkBox6_1);
+        checkBox6_2 = findViewById(R.id.checkBox6_2);
 
         // From problem 6 on, a Question view loads its page from the app's assets, and question,
         // answer and solution views all have zoom switched off. Problems 1 to 5 have no Question
@@ -175,8 +175,8 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
         ((CheckBox) findViewById(R.id.checkBox7_1)).setOnCheckedChangeListener(this);
         ((CheckBox) findViewById(R.id.checkBox7_2)).setOnCheckedChangeListener(this);
 
-        checkBox7_1 = (CheckBox) findViewById(R.id.checkBox7_1);
-        checkBox7_2 = (CheckBox) findViewById(R.id.checkBox7_2);
+        checkBox7_1 = findViewById(R.id.checkBox7_1);
+        checkBox7_2 = findViewById(R.id.checkBox7_2);
 
         Question7 = (WebView)this.findViewById(R.id.Question7);
         Question7.getSettings().setJavaScriptEnabled(true);
@@ -199,8 +199,8 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
         ((CheckBox) findViewById(R.id.checkBox8_1)).setOnCheckedChangeListener(this);
         ((CheckBox) findViewById(R.id.checkBox8_2)).setOnCheckedChangeListener(this);
 
-        checkBox8_1 = (CheckBox) findViewById(R.id.checkBox8_1);
-        checkBox8_2 = (CheckBox) findViewById(R.id.checkBox8_2);
+        checkBox8_1 = findViewById(R.id.checkBox8_1);
+        checkBox8_2 = findViewById(R.id.checkBox8_2);
 
         Question8 = (WebView)this.findViewById(R.id.Question8);
         Question8.getSettings().setJavaScriptEnabled(true);
@@ -223,8 +223,8 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
         ((CheckBox) findViewById(R.id.checkBox9_1)).setOnCheckedChangeListener(this);
         ((CheckBox) findViewById(R.id.checkBox9_2)).setOnCheckedChangeListener(this);
 
-        checkBox9_1 = (CheckBox) findViewById(R.id.checkBox9_1);
-        checkBox9_2 = (CheckBox) findViewById(R.id.checkBox9_2);
+        checkBox9_1 = findViewById(R.id.checkBox9_1);
+        checkBox9_2 = findViewById(R.id.checkBox9_2);
 
         Question9 = (WebView)this.findViewById(R.id.Question9);
         Question9.getSettings().setJavaScriptEnabled(true);
@@ -247,8 +247,8 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
         ((CheckBox) findViewById(R.id.checkBox10_1)).setOnCheckedChangeListener(this);
         ((CheckBox) findViewById(R.id.checkBox10_2)).setOnCheckedChangeListener(this);
 
-        checkBox10_1 = (CheckBox) findViewById(R.id.checkBox10_1);
-        checkBox10_2 = (CheckBox) findViewById(R.id.checkBox10_2);
+        checkBox10_1 = findViewById(R.id.checkBox10_1);
+        checkBox10_2 = findViewById(R.id.checkBox10_2);
 
         Question10 = (WebView)this.findViewById(R.id.Question10);
         Question10.getSettings().setJavaScriptEnabled(true);

@@ -91,14 +91,14 @@ public class Quantum_Problems extends AppCompatActivity implements CompoundButto
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quantum__problems);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must run before getSupportActionBar below. Without it that call returns null and
         // the ActionBar setup throws.
         setSupportActionBar(toolbar);
 
         // Starts Home with a plain intent and does not call finish(), so this activity is not
         // closed here.
-        Button homeButton = (Button) findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -19,10 +19,10 @@ public class Tools_Constants extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tools__constants);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        Button homepage = (Button) findViewById(R.id.home);
+        Button homepage = findViewById(R.id.home);
         homepage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent main = new Intent(Tools_Constants.this, Home.class);
@@ -35,7 +35,7 @@ public class Tools_Constants extends AppCompatActivity {
 
         // Asset paths are case-sensitive, so this name must match the file in tools exactly.
         // JavaScript is on so the page's scripts can run.
-        Constants = (WebView)findViewById(R.id.Constants);
+        Constants = findViewById(R.id.Constants);
         Constants.getSettings().setJavaScriptEnabled(true);
         Constants.getSettings().setBuiltInZoomControls(true);
         Constants.loadUrl("file:///android_asset/tools/Constants.html");

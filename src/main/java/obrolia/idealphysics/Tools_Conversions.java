@@ -19,10 +19,10 @@ public class Tools_Conversions extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tools__conversions);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        Button homepage = (Button) findViewById(R.id.home);
+        Button homepage = findViewById(R.id.home);
         homepage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent main = new Intent(Tools_Conversions.this, Home.class);
@@ -35,7 +35,7 @@ public class Tools_Conversions extends AppCompatActivity {
 
         // Asset paths are case-sensitive, so this name must match the file in tools exactly.
         // JavaScript is on so the page's scripts can run.
-        Conversions = (WebView)findViewById(R.id.Conversions);
+        Conversions = findViewById(R.id.Conversions);
         Conversions.getSettings().setJavaScriptEnabled(true);
         Conversions.getSettings().setBuiltInZoomControls(true);
         Conversions.loadUrl("file:///android_asset/tools/Conversions.html");

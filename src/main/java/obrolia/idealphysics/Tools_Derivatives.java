@@ -19,10 +19,10 @@ public class Tools_Derivatives extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tools__derivatives);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        Button homepage = (Button) findViewById(R.id.home);
+        Button homepage = findViewById(R.id.home);
         homepage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent main = new Intent(Tools_Derivatives.this, Home.class);
@@ -36,7 +36,7 @@ public class Tools_Derivatives extends AppCompatActivity {
 
         // The file name here is lower-case, unlike the other tool pages. Asset paths are
         // case-sensitive, so it must match the file in tools exactly.
-        Derivatives = (WebView)findViewById(R.id.Derivatives);
+        Derivatives = findViewById(R.id.Derivatives);
         Derivatives.getSettings().setJavaScriptEnabled(true);
         Derivatives.getSettings().setBuiltInZoomControls(true);
         Derivatives.loadUrl("file:///android_asset/tools/derivatives.html");

@@ -17,11 +17,11 @@ public class Tools_Integrals extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tools__integrals);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must run before getSupportActionBar below, which then returns this toolbar.
         setSupportActionBar(toolbar);
 
-        Button homeButton = (Button) findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -39,7 +39,7 @@ public class Tools_Integrals extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setSubtitle("Integrals");
 
-        Integrals = (WebView) findViewById(R.id.Integrals);
+        Integrals = findViewById(R.id.Integrals);
         // WebView keeps JavaScript off by default; scripts in the page run only with this on.
         Integrals.getSettings().setJavaScriptEnabled(true);
         Integrals.getSettings().setBuiltInZoomControls(true);

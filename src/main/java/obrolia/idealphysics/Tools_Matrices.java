@@ -18,11 +18,11 @@ public class Tools_Matrices extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The views looked up below come from this layout, so it must be set first.
         setContentView(R.layout.activity_tools__matrices);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must come before getSupportActionBar, which otherwise would not return this toolbar.
         setSupportActionBar(toolbar);
 
-        Button homeButton = (Button) findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -41,7 +41,7 @@ public class Tools_Matrices extends AppCompatActivity {
         actionBar.setSubtitle("Matrices");
 
         // The id must exist in activity_tools__matrices, or findViewById returns null.
-        Matrices = (WebView) findViewById(R.id.Matrices);
+        Matrices = findViewById(R.id.Matrices);
         Matrices.getSettings().setJavaScriptEnabled(true);
         Matrices.getSettings().setBuiltInZoomControls(true);
         Matrices.loadUrl("file:///android_asset/tools/matrices.html");

@@ -18,10 +18,10 @@ public class Tools_Trig extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Sets the layout before any findViewById, which searches only the current content view.
         setContentView(R.layout.activity_tools__trig);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        Button homeButton = (Button) findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -40,7 +40,7 @@ public class Tools_Trig extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setSubtitle("Trigonometry");
 
-        Trig = (WebView) findViewById(R.id.Trig);
+        Trig = findViewById(R.id.Trig);
         // Off by default in WebView; the page's scripts need it enabled.
         Trig.getSettings().setJavaScriptEnabled(true);
         Trig.getSettings().setBuiltInZoomControls(true);

@@ -46,22 +46,22 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
         // no views.
         setContentView(R.layout.activity_tools__unit_converter);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must come before getSupportActionBar further down. That call returns the action bar
         // backed by this toolbar, and the up indicator set later applies to it.
         setSupportActionBar(toolbar);
 
-        Unit_Spinner = (Spinner) findViewById(R.id.unit_spinner);
-        from_Spinner = (Spinner) findViewById(R.id.from_spinner);
-        to_Spinner = (Spinner) findViewById(R.id.to_spinner);
+        Unit_Spinner = findViewById(R.id.unit_spinner);
+        from_Spinner = findViewById(R.id.from_spinner);
+        to_Spinner = findViewById(R.id.to_spinner);
         // Only the category spinner has a selection listener. Changing the from or to unit does
         // not refresh the shown result, so tv_result keeps the old text until calculate is tapped
         // again.
         Unit_Spinner.setOnItemSelectedListener(this);
-        input = (EditText) findViewById(R.id.unit_value);
+        input = findViewById(R.id.unit_value);
 
-        Button bt_calculate = (Button) findViewById(R.id.calculate);
-        tv_result = (TextView) findViewById(R.id.convert_result);
+        Button bt_calculate = findViewById(R.id.calculate);
+        tv_result = findViewById(R.id.convert_result);
 
         // All conversion happens on this tap. Typing or changing spinners alone never updates the
         // result.
@@ -73,7 +73,7 @@ public class Tools_UnitConverter extends AppCompatActivity implements AdapterVie
         });
 
 
-        Button homeButton = (Button) findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

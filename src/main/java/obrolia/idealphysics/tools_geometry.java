@@ -17,11 +17,11 @@ public class tools_geometry extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tools_geometry);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Installs the toolbar as the action bar that getSupportActionBar returns below.
         setSupportActionBar(toolbar);
 
-        Button homeButton = (Button) findViewById(R.id.home);
+        Button homeButton = findViewById(R.id.home);
         homeButton.setOnClickListener(
                 new View.OnClickListener()
                 {
@@ -39,7 +39,7 @@ public class tools_geometry extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setSubtitle("Geometry");
 
-        Geometry = (WebView) findViewById(R.id.Geometry);
+        Geometry = findViewById(R.id.Geometry);
         // Without this, script in the bundled page does not run, since WebView defaults it off.
         Geometry.getSettings().setJavaScriptEnabled(true);
         Geometry.getSettings().setBuiltInZoomControls(true);
