@@ -42,8 +42,8 @@ public class Modern_Problems extends AppCompatActivity implements CompoundButton
         // back stack beneath.
         homeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent activity = new Intent(Modern_Problems.this, Home.class);
-                startActivity(activity);
+                Intent intent = new Intent(Modern_Problems.this, Home.class);
+                startActivity(intent);
             }
         });
 

@@ -502,18 +502,18 @@ public class Optics_Problems extends AppCompatActivity implements CompoundButton
         // The title is white text, set through an HTML font tag because setTitle takes a
         // CharSequence.
         dialog.setTitle(Html.fromHtml("<font color='#FFFFFF'>Download Full Version</font>"));
-        LinearLayout lila1 = new LinearLayout(this);
-        lila1.setOrientation(LinearLayout.VERTICAL);
-        lila1.setBackgroundResource(R.drawable.background);
-        lila1.setGravity(Gravity.CENTER_HORIZONTAL);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setBackgroundResource(R.drawable.background);
+        layout.setGravity(Gravity.CENTER_HORIZONTAL);
         // These margins are raw pixels, not dp. The text gets 20 on every side.
         LinearLayout.LayoutParams linearparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         linearparams.setMargins(20, 20, 20, 20);
         // Both buttons share this one params object: full width, no top margin, and 20 on the
         // other sides. The gap below the text is therefore 20 from the text's bottom margin. The
         // gap between the buttons is 20 from the first button's bottom margin.
-        LinearLayout.LayoutParams button= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
-        button.setMargins(20, 0, 20, 20);
+        LinearLayout.LayoutParams buttonParams= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.WRAP_CONTENT);
+        buttonParams.setMargins(20, 0, 20, 20);
         final TextView text= new TextView(this);
         text.setText(this.getResources().getString(R.string.download_description));
         text.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -521,10 +521,10 @@ public class Optics_Problems extends AppCompatActivity implements CompoundButton
         text.setLayoutParams(linearparams);
         // The single-argument setTextSize takes scaled pixels, so this is 18sp.
         text.setTextSize(18);
-        lila1.addView(text);
+        layout.addView(text);
         final Button button2=new Button(this);
         button2.setText("Download Now");
-        button2.setLayoutParams(button);
+        button2.setLayoutParams(buttonParams);
         button2.setGravity(Gravity.CENTER);
         button2.setBackgroundResource(R.drawable.button);
         button2.setOnClickListener(new View.OnClickListener() {
@@ -536,11 +536,11 @@ public class Optics_Problems extends AppCompatActivity implements CompoundButton
                 dialog.dismiss();
             }
         });
-        lila1.addView(button2);
+        layout.addView(button2);
         final Button button3=new Button(this);
         button3.setText("No, Thanks");
         // The same params object as button2, so both buttons get identical width and margins.
-        button3.setLayoutParams(button);
+        button3.setLayoutParams(buttonParams);
         button3.setGravity(Gravity.CENTER);
         button3.setBackgroundResource(R.drawable.button);
         button3.setOnClickListener(new View.OnClickListener() {
@@ -548,8 +548,8 @@ public class Optics_Problems extends AppCompatActivity implements CompoundButton
                 dialog.dismiss();
             }
         });
-        lila1.addView(button3);
-        dialog.setContentView(lila1);
+        layout.addView(button3);
+        dialog.setContentView(layout);
         dialog.show();
         // The window background is set after show(), which replaces the default dialog frame with
         // this drawable.
