@@ -417,8 +417,7 @@ public class Thermodynamics_Problems extends AppCompatActivity implements Compou
 
 
         TextView tv = new TextView(this);
-        String string = getResources().getString(R.string.download_description);
-        tv.setText(string);
+        tv.setText(getResources().getString(R.string.download_description));
         tv.setGravity(Gravity.CENTER_HORIZONTAL);
         tv.setTextColor(Color.parseColor("#000000"));
         tv.setLayoutParams(lparams2);
