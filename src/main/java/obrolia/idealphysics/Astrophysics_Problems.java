@@ -111,10 +111,10 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
         // The listener goes on the view, and the field lookup below returns the same view. All
         // twenty checkbox fields must be assigned before any box can change, because
         // onCheckedChanged reads every one of them, and a null would throw.
-        CheckBox withOnlyOnClickCheckBox = findViewById(R.id.checkBox1_1);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox1_2);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
+        CheckBox checkBox = findViewById(R.id.checkBox1_1);
+        checkBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox1_2);
+        checkBox.setOnCheckedChangeListener(this);
         this.checkBox1_1 = findViewById(R.id.checkBox1_1);
         this.checkBox1_2 = findViewById(R.id.checkBox1_2);
 
@@ -130,10 +130,10 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
         this.Solution1.getSettings().setBuiltInZoomControls(true);
         Solution1.setVisibility(View.GONE);
 
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox2_1);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox2_2);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox2_1);
+        checkBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox2_2);
+        checkBox.setOnCheckedChangeListener(this);
         this.checkBox2_1 = findViewById(R.id.checkBox2_1);
         this.checkBox2_2 = findViewById(R.id.checkBox2_2);
 
@@ -147,10 +147,10 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
         this.Solution2.getSettings().setBuiltInZoomControls(true);
         Solution2.setVisibility(View.GONE);
 
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox3_1);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox3_2);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox3_1);
+        checkBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox3_2);
+        checkBox.setOnCheckedChangeListener(this);
         this.checkBox3_1 = findViewById(R.id.checkBox3_1);
         this.checkBox3_2 = findViewById(R.id.checkBox3_2);
 
@@ -164,10 +164,10 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
         this.Solution3.getSettings().setBuiltInZoomControls(true);
         Solution3.setVisibility(View.GONE);
 
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox4_1);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox4_2);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox4_1);
+        checkBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox4_2);
+        checkBox.setOnCheckedChangeListener(this);
         this.checkBox4_1 = findViewById(R.id.checkBox4_1);
         this.checkBox4_2 = findViewById(R.id.checkBox4_2);
 
@@ -181,10 +181,10 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
         this.Solution4.getSettings().setBuiltInZoomControls(true);
         Solution4.setVisibility(View.GONE);
 
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox5_1);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox5_2);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox5_1);
+        checkBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox5_2);
+        checkBox.setOnCheckedChangeListener(this);
         this.checkBox5_1 = findViewById(R.id.checkBox5_1);
         this.checkBox5_2 = findViewById(R.id.checkBox5_2);
 
@@ -198,10 +198,10 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
         this.Solution5.getSettings().setBuiltInZoomControls(true);
         Solution5.setVisibility(View.GONE);
 
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox6_1);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox6_2);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox6_1);
+        checkBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox6_2);
+        checkBox.setOnCheckedChangeListener(this);
         this.checkBox6_1 = findViewById(R.id.checkBox6_1);
         this.checkBox6_2 = findViewById(R.id.checkBox6_2);
 
@@ -225,10 +225,10 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
         this.Solution6.getSettings().setSupportZoom(false);
         this.Solution6.getSettings().setBuiltInZoomControls(false);
 
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox7_1);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox7_2);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox7_1);
+        checkBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox7_2);
+        checkBox.setOnCheckedChangeListener(this);
         this.checkBox7_1 = findViewById(R.id.checkBox7_1);
         this.checkBox7_2 = findViewById(R.id.checkBox7_2);
 
@@ -250,10 +250,10 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
         this.Solution7.getSettings().setSupportZoom(false);
         this.Solution7.getSettings().setBuiltInZoomControls(false);
 
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox8_1);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox8_2);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox8_1);
+        checkBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox8_2);
+        checkBox.setOnCheckedChangeListener(this);
         this.checkBox8_1 = findViewById(R.id.checkBox8_1);
         this.checkBox8_2 = findViewById(R.id.checkBox8_2);
 
@@ -275,10 +275,10 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
         this.Solution8.getSettings().setSupportZoom(false);
         this.Solution8.getSettings().setBuiltInZoomControls(false);
 
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox9_1);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox9_2);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox9_1);
+        checkBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox9_2);
+        checkBox.setOnCheckedChangeListener(this);
         this.checkBox9_1 = findViewById(R.id.checkBox9_1);
         this.checkBox9_2 = findViewById(R.id.checkBox9_2);
 
@@ -300,10 +300,10 @@ public class Astrophysics_Problems extends AppCompatActivity implements Compound
         this.Solution9.getSettings().setSupportZoom(false);
         this.Solution9.getSettings().setBuiltInZoomControls(false);
 
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox10_1);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
-        withOnlyOnClickCheckBox = findViewById(R.id.checkBox10_2);
-        withOnlyOnClickCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox10_1);
+        checkBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox10_2);
+        checkBox.setOnCheckedChangeListener(this);
         this.checkBox10_1 = findViewById(R.id.checkBox10_1);
         this.checkBox10_2 = findViewById(R.id.checkBox10_2);
 
