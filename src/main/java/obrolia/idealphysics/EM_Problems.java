@@ -131,11 +131,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
 
         // The listener is attached through this temporary. The field assigned a few lines later
         // looks up the same id, so it is the same view and already carries the listener.
-        CheckBox imagesCheckBox = findViewById(R.id.checkBox1_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        CheckBox checkBox = findViewById(R.id.checkBox1_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox1_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox1_2);
+        checkBox.setOnCheckedChangeListener(this);
 
         // These field references are what onCheckedChanged reads. Every box with a listener must
         // also be assigned here, or the handler fails with a null field.
@@ -156,11 +156,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution1.setVisibility(View.GONE);
 
 
-        imagesCheckBox = findViewById(R.id.checkBox2_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox2_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox2_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox2_2);
+        checkBox.setOnCheckedChangeListener(this);
 
         checkBox2_1 = findViewById(R.id.checkBox2_1);
         checkBox2_2 = findViewById(R.id.checkBox2_2);
@@ -175,11 +175,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution2.setVisibility(View.GONE);
 
 
-        imagesCheckBox = findViewById(R.id.checkBox3_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox3_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox3_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox3_2);
+        checkBox.setOnCheckedChangeListener(this);
 
         checkBox3_1 = findViewById(R.id.checkBox3_1);
         checkBox3_2 = findViewById(R.id.checkBox3_2);
@@ -195,11 +195,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution3.setVisibility(View.GONE);
 
 
-        imagesCheckBox = findViewById(R.id.checkBox4_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox4_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox4_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox4_2);
+        checkBox.setOnCheckedChangeListener(this);
 
         checkBox4_1 = findViewById(R.id.checkBox4_1);
         checkBox4_2 = findViewById(R.id.checkBox4_2);
@@ -215,11 +215,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution4.setVisibility(View.GONE);
 
 
-        imagesCheckBox = findViewById(R.id.checkBox5_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox5_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox5_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox5_2);
+        checkBox.setOnCheckedChangeListener(this);
 
         checkBox5_1 = findViewById(R.id.checkBox5_1);
         checkBox5_2 = findViewById(R.id.checkBox5_2);
@@ -234,11 +234,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution5.setVisibility(View.GONE);
 
 
-        imagesCheckBox = findViewById(R.id.checkBox6_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox6_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox6_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox6_2);
+        checkBox.setOnCheckedChangeListener(this);
 
         checkBox6_1 = findViewById(R.id.checkBox6_1);
         checkBox6_2 = findViewById(R.id.checkBox6_2);
@@ -267,11 +267,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution6.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = findViewById(R.id.checkBox7_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox7_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox7_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox7_2);
+        checkBox.setOnCheckedChangeListener(this);
 
 
         checkBox7_1 = findViewById(R.id.checkBox7_1);
@@ -297,11 +297,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution7.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = findViewById(R.id.checkBox8_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox8_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox8_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox8_2);
+        checkBox.setOnCheckedChangeListener(this);
 
 
         checkBox8_1 = findViewById(R.id.checkBox8_1);
@@ -326,11 +326,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution8.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = findViewById(R.id.checkBox9_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox9_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox9_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox9_2);
+        checkBox.setOnCheckedChangeListener(this);
 
 
         checkBox9_1 = findViewById(R.id.checkBox9_1);
@@ -356,11 +356,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution9.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = findViewById(R.id.checkBox10_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox10_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox10_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox10_2);
+        checkBox.setOnCheckedChangeListener(this);
 
 
         checkBox10_1 = findViewById(R.id.checkBox10_1);
@@ -386,11 +386,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution10.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = findViewById(R.id.checkBox11_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox11_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox11_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox11_2);
+        checkBox.setOnCheckedChangeListener(this);
 
 
         checkBox11_1 = findViewById(R.id.checkBox11_1);
@@ -415,11 +415,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution11.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = findViewById(R.id.checkBox12_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox12_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox12_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox12_2);
+        checkBox.setOnCheckedChangeListener(this);
 
 
         checkBox12_1 = findViewById(R.id.checkBox12_1);
@@ -445,11 +445,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution12.getSettings().setBuiltInZoomControls(false);
 
 
-        imagesCheckBox = findViewById(R.id.checkBox13_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox13_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox13_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox13_2);
+        checkBox.setOnCheckedChangeListener(this);
 
 
         checkBox13_1 = findViewById(R.id.checkBox13_1);
@@ -474,11 +474,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution13.getSettings().setSupportZoom(false);
         Solution13.getSettings().setBuiltInZoomControls(false);
 
-        imagesCheckBox = findViewById(R.id.checkBox14_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox14_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox14_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox14_2);
+        checkBox.setOnCheckedChangeListener(this);
 
 
         checkBox14_1 = findViewById(R.id.checkBox14_1);
@@ -503,11 +503,11 @@ public class EM_Problems extends AppCompatActivity implements CompoundButton.OnC
         Solution14.getSettings().setSupportZoom(false);
         Solution14.getSettings().setBuiltInZoomControls(false);
 
-        imagesCheckBox = findViewById(R.id.checkBox15_1);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox15_1);
+        checkBox.setOnCheckedChangeListener(this);
 
-        imagesCheckBox = findViewById(R.id.checkBox15_2);
-        imagesCheckBox.setOnCheckedChangeListener(this);
+        checkBox = findViewById(R.id.checkBox15_2);
+        checkBox.setOnCheckedChangeListener(this);
 
 
         checkBox15_1 = findViewById(R.id.checkBox15_1);
